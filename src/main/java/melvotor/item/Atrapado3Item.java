@@ -1,0 +1,4 @@
+package melvotor.item;
+
+public class Atrapado3Item extends AtrapadoItem {
+}

@@ -1,0 +1,4 @@
+package melvotor.item;
+
+public class Atrapado4Item extends AtrapadoItem {
+}

@@ -1,0 +1,9 @@
+package melvotor.item;
+
+import net.minecraft.world.item.Item;
+
+public class AtrapadoItem extends Item {
+	public AtrapadoItem() {
+		super(new Item.Properties());
+	}
+}
